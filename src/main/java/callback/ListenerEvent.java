@@ -1,0 +1,6 @@
+package callback;
+
+public interface ListenerEvent {
+
+	void invoke(Object arg);
+}
